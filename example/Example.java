@@ -5,17 +5,17 @@ import java.util.Map;
 
 public class Example {
     public static void main(String[] args) {
-        ParamOnlyParseIm only = (cArray, offset, param) -> {
+        ParamOnlyParseIm only = (chars, offset, param) -> {
             int end = offset;
-            while (end < cArray.length && cArray[end] != ' ') {
+            while (end < chars.length && chars[end] != ' ') {
                 end++;
             }
-            param.append(cArray, offset, end - offset);
+            param.append(chars, offset, end - offset);
             return end + 1;
         };
-        ParamPairParseIm pair = (cArray, offset, param) -> {
+        ParamPairParseIm pair = (chars, offset, param) -> {
             StringBuilder field = new StringBuilder();
-            int next = only.parse(cArray, offset, field);
+            int next = only.parse(chars, offset, field);
             String[] kv = field.toString().split("=", 2);
             param.put(kv[0], kv[1]);
             return next;

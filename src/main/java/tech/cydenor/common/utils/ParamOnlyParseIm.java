@@ -8,5 +8,5 @@ interface ParamOnlyParseIm {
     /**
      * 从offset指定的位置开始解析非pair的参数字段，结果写入param。
      */
-    int parse(char[] cArray, int offset, StringBuilder param);
+    int parse(char[] chars, int offset, StringBuilder param);
 }

@@ -10,5 +10,5 @@ interface ParamPairParseIm {
     /**
      * 从offset指定的位置开始解析pair参数字段，结果写入param。
      */
-    int parse(char[] cArray, int offset, Map<String, String> param);
+    int parse(char[] chars, int offset, Map<String, String> param);
 }
